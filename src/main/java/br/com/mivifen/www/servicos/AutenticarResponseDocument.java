@@ -12,7 +12,7 @@ public interface AutenticarResponseDocument extends org.apache.xmlbeans.XmlObjec
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutenticarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autenticarresponse5892doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutenticarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autenticarresponse2b30doctype");
     
     /**
      * Gets the "AutenticarResponse" element
@@ -41,7 +41,7 @@ public interface AutenticarResponseDocument extends org.apache.xmlbeans.XmlObjec
          * must ship together or this lookup fails at class initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutenticarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autenticarresponse3cdfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutenticarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autenticarresponse3dfdelemtype");
         
         /**
          * Gets the "AutenticarResult" element

@@ -11,7 +11,7 @@ public interface CancelarDocument extends org.apache.xmlbeans.XmlObject
      * once, on first use of this interface, and fails there if the jar cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarbe26doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelar7ac4doctype");
     
     /**
      * Gets the "Cancelar" element
@@ -40,7 +40,7 @@ public interface CancelarDocument extends org.apache.xmlbeans.XmlObject
          * schema jar.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cancelar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelar31dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cancelar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarb2fdelemtype");
         
         /**
          * Gets the "Token" element

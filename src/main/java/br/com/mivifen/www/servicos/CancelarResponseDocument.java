@@ -11,7 +11,7 @@ public interface CancelarResponseDocument extends org.apache.xmlbeans.XmlObject
      * interface, and fails there if the schema jar cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarresponse7d87doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarresponse12a5doctype");
     
     /**
      * Gets the "CancelarResponse" element
@@ -40,7 +40,7 @@ public interface CancelarResponseDocument extends org.apache.xmlbeans.XmlObject
          * compiled schema jar.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarresponse323felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("cancelarresponsee35delemtype");
         
         /**
          * Gets the "CancelarResult" element

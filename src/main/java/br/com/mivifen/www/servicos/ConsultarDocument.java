@@ -16,7 +16,7 @@ public interface ConsultarDocument extends org.apache.xmlbeans.XmlObject
      * must match the one the nested type and the sibling documents use from the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultar4306doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultar6fa4doctype");
     
     /**
      * Gets the "consultar" element
@@ -46,7 +46,7 @@ public interface ConsultarDocument extends org.apache.xmlbeans.XmlObject
          * on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Consultar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultar8fefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Consultar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultar990delemtype");
         
         /**
          * Gets the "token" element

@@ -16,7 +16,7 @@ public interface ConsultarResponseDocument extends org.apache.xmlbeans.XmlObject
      * package and must be resolvable from the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultarresponse2267doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultarresponse2785doctype");
     
     /**
      * Gets the "consultarResponse" element
@@ -45,7 +45,7 @@ public interface ConsultarResponseDocument extends org.apache.xmlbeans.XmlObject
          * schema from a separate package, so that schema must be on the class path as well.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultarresponse0a31elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("consultarresponse844felemtype");
         
         /**
          * Gets the "retornos" element

@@ -16,7 +16,7 @@ public interface CriarAutonomoDocument extends org.apache.xmlbeans.XmlObject
      * and must be visible to the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomod066doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomoad04doctype");
     
     /**
      * Gets the "criarAutonomo" element
@@ -45,7 +45,7 @@ public interface CriarAutonomoDocument extends org.apache.xmlbeans.XmlObject
          * children. It is resolved from the same type system as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomo85afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomo6ecdelemtype");
         
         /**
          * Gets the "token" element

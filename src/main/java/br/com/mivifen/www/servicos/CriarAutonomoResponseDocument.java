@@ -14,7 +14,7 @@ public interface CriarAutonomoResponseDocument extends org.apache.xmlbeans.XmlOb
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomoresponse4fc7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomoresponse04e5doctype");
     
     /**
      * Gets the "CriarAutonomoResponse" element
@@ -44,7 +44,7 @@ public interface CriarAutonomoResponseDocument extends org.apache.xmlbeans.XmlOb
          * another.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomoresponse8771elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarAutonomoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarautonomoresponsea18felemtype");
         
         /**
          * Gets the "CriarAutonomoResult" element

@@ -12,7 +12,7 @@ public interface CriarDocument extends org.apache.xmlbeans.XmlObject
      * compiled type system that the other service types use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criardaf4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criar2e92doctype");
     
     /**
      * Gets the "Criar" element
@@ -41,7 +41,7 @@ public interface CriarDocument extends org.apache.xmlbeans.XmlObject
          * since their instances are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Criar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criar56cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Criar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criar2de9elemtype");
         
         /**
          * Gets the "Token" element

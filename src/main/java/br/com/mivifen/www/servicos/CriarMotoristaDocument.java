@@ -12,7 +12,7 @@ public interface CriarMotoristaDocument extends org.apache.xmlbeans.XmlObject
      * missing type system makes this initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotoristaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotoristab0fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotoristaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotorista489adoctype");
     
     /**
      * Gets the "CriarMotorista" element
@@ -40,7 +40,7 @@ public interface CriarMotoristaDocument extends org.apache.xmlbeans.XmlObject
          * This resolves the element type, which is distinct from the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotorista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotorista751felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotorista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotorista963delemtype");
         
         /**
          * Gets the "Token" element

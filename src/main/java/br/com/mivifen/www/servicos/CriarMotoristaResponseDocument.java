@@ -15,7 +15,7 @@ public interface CriarMotoristaResponseDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotoristaResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotoristaresponse3a5ddoctype");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotoristaresponseaa7bdoctype");
     
     /**
      * Gets the "criarMotoristaResponse" element
@@ -46,7 +46,7 @@ public interface CriarMotoristaResponseDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriarMotoristaResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotoristaresponseb03felemtype");
+                "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("criarmotoristaresponse615delemtype");
         
         /**
          * Gets the "criarMotoristaResult" element

@@ -28,7 +28,7 @@ public interface EncerrarResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EncerrarResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-			.resolveHandle("encerrarresponsef318doctype");
+			.resolveHandle("encerrarresponsef8b6doctype");
 
 	/**
 	 * Static entry points for creating and parsing this document; each one asks the context type
@@ -232,7 +232,7 @@ public interface EncerrarResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EncerrarResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-				.resolveHandle("encerrarresponse7e9felemtype");
+				.resolveHandle("encerrarresponse5fbdelemtype");
 
 		/**
 		 * Only creation is offered for the inner element type; parsing goes through the enclosing

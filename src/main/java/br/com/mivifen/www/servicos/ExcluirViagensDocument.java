@@ -29,7 +29,7 @@ public interface ExcluirViagensDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExcluirViagensDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-			.resolveHandle("excluirviagens5e8adoctype");
+			.resolveHandle("excluirviagensed28doctype");
 
 	/**
 	 * Creation and parsing entry points bound to the excluirViagens document type; every method
@@ -221,7 +221,7 @@ public interface ExcluirViagensDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ExcluirViagens.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-				.resolveHandle("excluirviagens82dfelemtype");
+				.resolveHandle("excluirviagens83fdelemtype");
 
 		/**
 		 * The inner element can only be created here; to parse, go through the enclosing document.

@@ -27,7 +27,7 @@ public interface ExcluirViagensResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExcluirViagensResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-			.resolveHandle("excluirviagensresponse79ebdoctype");
+			.resolveHandle("excluirviagensresponsee109doctype");
 
 	/**
 	 * Static constructors and parsers for the excluirViagensResponse document; results are cast to
@@ -240,7 +240,7 @@ public interface ExcluirViagensResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ExcluirViagensResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-				.resolveHandle("excluirviagensresponseabffelemtype");
+				.resolveHandle("excluirviagensresponse3d1delemtype");
 
 		/**
 		 * Creation only; parsing a response is done through the enclosing document's factory.

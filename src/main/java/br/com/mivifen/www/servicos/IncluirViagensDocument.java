@@ -16,7 +16,7 @@ public interface IncluirViagensDocument extends XmlObject
      * system is not on the same class loader, class initialisation fails, and so does every use of
      * this interface and its factories.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagens69fcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagens819adoctype");
 
     /**
      * Gets the "incluirViagens" element
@@ -45,7 +45,7 @@ public interface IncluirViagensDocument extends XmlObject
          * the two always come from one schema build. Changing the handle or the system name
          * independently of the other would break the cast in the factories.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensDocument.IncluirViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagens951felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensDocument.IncluirViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagensb63delemtype");
 
         /**
          * Gets the "token" element

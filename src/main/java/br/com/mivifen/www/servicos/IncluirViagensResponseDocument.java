@@ -15,7 +15,7 @@ public interface IncluirViagensResponseDocument extends XmlObject
      * system as the request. If that system cannot be found through this class loader, the
      * interface fails to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagensresponsef35ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagensresponsee37bdoctype");
 
     /**
      * Gets the "incluirViagensResponse" element
@@ -43,7 +43,7 @@ public interface IncluirViagensResponseDocument extends XmlObject
          * The element type is taken from the same type system as the document, so both stay
          * consistent for the casts in the factories.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensResponseDocument.IncluirViagensResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagensresponsed03felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncluirViagensResponseDocument.IncluirViagensResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("incluirviagensresponse815delemtype");
 
         /**
          * Gets the "incluirViagensResult" element

@@ -14,7 +14,7 @@ public interface ObterRotasCadastradasDocument extends XmlObject
      * The document type is resolved once, at class load, from the same compiled type system as the
      * other service documents. A missing type system makes this interface fail to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasc179doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradas1f97doctype");
 
     /**
      * Gets the "obterRotasCadastradas" element
@@ -42,7 +42,7 @@ public interface ObterRotasCadastradasDocument extends XmlObject
          * Resolved from the same type system as the enclosing document, which keeps the casts in
          * the factories valid.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasDocument.ObterRotasCadastradas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasf4d5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasDocument.ObterRotasCadastradas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradas60f3elemtype");
 
         /**
          * Gets the "token" element

@@ -131,7 +131,7 @@ public interface ObterRotasCadastradasResponseDocument extends XmlObject
      * failure to load that type system surfaces here before any document can be built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasresponse7ddadoctype");
+        XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasresponse3478doctype");
     
     /**
      * Gets the "ObterRotasCadastradasResponse" element
@@ -181,7 +181,7 @@ public interface ObterRotasCadastradasResponseDocument extends XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasresponsebc97elemtype");
+            XmlBeans.typeSystemForClassLoader(ObterRotasCadastradasResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("obterrotascadastradasresponse59b5elemtype");
         
         /**
          * Gets the "ObterRotasCadastradasResult" element

@@ -125,7 +125,7 @@ public interface RetificarDocument extends XmlObject
      * stops all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetificarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificar5732doctype");
+        XmlBeans.typeSystemForClassLoader(RetificarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificar79d0doctype");
     
     /**
      * Gets the "Retificar" element
@@ -175,7 +175,7 @@ public interface RetificarDocument extends XmlObject
          * as the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Retificar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificard647elemtype");
+            XmlBeans.typeSystemForClassLoader(Retificar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificarcb65elemtype");
         
         /**
          * Gets the "Token" element

@@ -120,7 +120,7 @@ public interface RetificarResponseDocument extends XmlObject
      * interface's class loader; each factory method below uses it to choose the expected root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetificarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificarresponse4a93doctype");
+        XmlBeans.typeSystemForClassLoader(RetificarResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificarresponse45b1doctype");
     
     /**
      * Gets the "RetificarResponse" element
@@ -170,7 +170,7 @@ public interface RetificarResponseDocument extends XmlObject
          * as its document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RetificarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificarresponse8c89elemtype");
+            XmlBeans.typeSystemForClassLoader(RetificarResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retificarresponsef2a7elemtype");
         
         /**
          * Gets the "RetificarResult" element

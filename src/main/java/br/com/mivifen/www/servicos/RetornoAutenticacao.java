@@ -15,7 +15,7 @@ public interface RetornoAutenticacao extends org.apache.xmlbeans.XmlObject
      * below relies on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoAutenticacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornoautenticacao25b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoAutenticacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornoautenticacaob0d1type");
     
     /**
      * Gets the "Sucesso" element

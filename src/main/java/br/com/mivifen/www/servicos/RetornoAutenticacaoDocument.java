@@ -14,7 +14,7 @@ public interface RetornoAutenticacaoDocument extends org.apache.xmlbeans.XmlObje
      * the content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoAutenticacaoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornoautenticacao1da3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoAutenticacaoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornoautenticacao20c1doctype");
     
     /**
      * Gets the "RetornoAutenticacao" element

@@ -13,7 +13,7 @@ public interface RetornoLote extends org.apache.xmlbeans.XmlObject
      * cast assumes the handle names a schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornolote0c12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornoLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("retornolote9eb0type");
     
     /**
      * Gets the "Sucesso" element

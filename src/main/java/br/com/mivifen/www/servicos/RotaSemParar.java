@@ -22,7 +22,7 @@ public interface RotaSemParar extends XmlObject
      * loading the interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RotaSemParar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("rotasemparar69ectype");
+        XmlBeans.typeSystemForClassLoader(RotaSemParar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("rotasempararf98atype");
 
     /**
      * Gets the "Codigo" element

@@ -40,7 +40,8 @@ public class Fachada {
         this.isHomologacao = isHomologacao;
         // The environment is fixed at construction; the URL is chosen once here and never changes
         // for this instance.
-        this.url = (isHomologacao? HOMOLOGACAO : PRODUCAO);
+        // The system property gwticketfrete.url, when set, is the endpoint for either environment.
+        this.url = System.getProperty("gwticketfrete.url", isHomologacao? HOMOLOGACAO : PRODUCAO);
         
     }
     /**

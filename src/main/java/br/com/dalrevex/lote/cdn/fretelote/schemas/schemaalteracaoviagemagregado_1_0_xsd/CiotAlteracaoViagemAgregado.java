@@ -30,7 +30,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
      * Resolved from the compiled schema type system on this interface's class loader; it must be
      * reachable there or loading the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CiotAlteracaoViagemAgregado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("ciotalteracaoviagemagregadoa415type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CiotAlteracaoViagemAgregado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("ciotalteracaoviagemagregado7dc1type");
 
     Viagem getViagem();
 

@@ -15,7 +15,7 @@ public interface AutonomoPF extends Autonomo {
      * the lookup fails during initialization and every later use of the interface fails too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutonomoPF.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomopf8940type");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomopfd514type");
 
     /**
      * Gets the "CPF" element

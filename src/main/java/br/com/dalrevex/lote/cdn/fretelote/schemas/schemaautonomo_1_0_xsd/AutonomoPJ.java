@@ -14,7 +14,7 @@ public interface AutonomoPJ extends Autonomo {
      * during initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutonomoPJ.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomopje4bctype");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomopjb990type");
 
     /**
      * Gets the "CNPJ" element

@@ -14,7 +14,7 @@ public interface DadosBancarios extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadosBancarios.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-            .resolveHandle("dadosbancarios07cbtype");
+            .resolveHandle("dadosbancariosd2dftype");
 
     /**
      * Gets the "Banco" element

@@ -29,7 +29,7 @@ public interface LoteDeAutonomosDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LoteDeAutonomosDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-            .resolveHandle("lotedeautonomosb8bedoctype");
+            .resolveHandle("lotedeautonomosd912doctype");
 
     /**
      * The LoteDeAutonomos element, holding a list of Autonomo children.
@@ -42,7 +42,7 @@ public interface LoteDeAutonomosDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LoteDeAutonomos.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-                .resolveHandle("lotedeautonomosd566elemtype");
+                .resolveHandle("lotedeautonomosbbbaelemtype");
 
         /**
          * @return all the Autonomo children

@@ -41,7 +41,7 @@ public interface TipoAutonomo extends XmlString {
      * compiled together.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoAutonomo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-            .resolveHandle("tipoautonomo2fe2type");
+            .resolveHandle("tipoautonomodf36type");
     /**
      * These constants are looked up from the table below; the strings must match the table entries
      * exactly, or the constant is null.

@@ -41,7 +41,7 @@ public interface TipoPessoa extends XmlString {
      * compiled together.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoPessoa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD")
-            .resolveHandle("tipopessoa7aadtype");
+            .resolveHandle("tipopessoa1941type");
     /**
      * The strings are mixed case and must match the table exactly; "FISICA" would not be found and
      * would leave the constant null.

@@ -30,7 +30,7 @@ public interface TipoOperacaoRetificacao extends XmlString {
      * loadable from this class's own class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoOperacaoRetificacao.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipooperacaoretificacao0647type");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipooperacaoretificacaofbf3type");
     /**
      * These are the shared instances held in Enum.table, so values can be compared with ==.
      * Strings match exactly, case included: "criacao" does not match "Criacao".

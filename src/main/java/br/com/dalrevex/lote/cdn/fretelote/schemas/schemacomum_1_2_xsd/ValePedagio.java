@@ -36,7 +36,7 @@ public interface ValePedagio extends XmlObject {
      * handle name must stay matched to the schema resources on this class's own class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValePedagio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valepedagio4488type");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valepedagiocff4type");
 
     /**
      * Gets the "TipoValePedagio" value

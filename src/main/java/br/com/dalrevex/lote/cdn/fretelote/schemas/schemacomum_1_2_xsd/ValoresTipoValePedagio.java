@@ -30,7 +30,7 @@ public interface ValoresTipoValePedagio extends XmlString {
      * class's own class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValoresTipoValePedagio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valorestipovalepedagiobbd4type");
+            "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valorestipovalepedagiobc40type");
     /**
      * These are the shared instances from Enum.table, so == comparisons work. Matching is exact
      * and case-sensitive. "TAG" is all capitals while the others start with a capital, so

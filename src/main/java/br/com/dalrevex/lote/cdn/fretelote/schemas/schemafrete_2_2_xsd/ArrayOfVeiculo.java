@@ -29,7 +29,7 @@ public interface ArrayOfVeiculo extends XmlObject
      * lookup fails at class initialisation and no member of this interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfVeiculo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("arrayofveiculodcb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfVeiculo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("arrayofveiculo65a0type");
     
     /**
      * Gets array of all "Veiculo" elements

@@ -25,7 +25,7 @@ public interface Autonomo extends XmlObject
      * initialisation, which disables every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autonomo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomoc967type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autonomo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("autonomo3793type");
     
     /**
      * Gets the "Documento" element

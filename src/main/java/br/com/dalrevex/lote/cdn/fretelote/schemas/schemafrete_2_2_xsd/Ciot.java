@@ -24,7 +24,7 @@ public interface Ciot extends XmlObject
      * Every factory method depends on this lookup succeeding during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ciot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("ciot72e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ciot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("ciotf8cctype");
     
     /**
      * Gets the "TipoCiot" element

@@ -20,7 +20,7 @@ public interface TipoOperacao extends XmlString {
      * holder on this interface's class loader. If that holder is not on the classpath,
      * initialization fails and every use of this type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoOperacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipooperacao0242type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoOperacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipooperacao2d6etype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

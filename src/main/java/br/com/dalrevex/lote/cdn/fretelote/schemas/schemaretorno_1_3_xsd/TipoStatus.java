@@ -19,7 +19,7 @@ public interface TipoStatus extends XmlString {
      * Resolved from the same type-system holder as the other types in this schema. If that holder
      * cannot be found when this interface is first used, class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipostatusb756type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("tipostatus9582type");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -29,7 +29,7 @@ public interface Pagamento extends XmlObject {
      * so if the schema resources are absent from that class path, initialization fails before any
      * instance exists.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pagamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("pagamento2305type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pagamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("pagamento16d9type");
 
     /**
      * Gets the "parcelas" element

@@ -31,7 +31,7 @@ public interface Parcela extends XmlObject {
      * Resolved once, at interface initialization, from the same type system that the sibling types
      * use. Every Parcela factory method depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("parcelaea33type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("parcelae687type");
 
     /**
      * Gets the "formaDePagamento" element

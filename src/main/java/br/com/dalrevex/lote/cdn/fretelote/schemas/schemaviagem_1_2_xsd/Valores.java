@@ -29,7 +29,7 @@ public interface Valores extends XmlObject {
      * Resolved once, on first use of the interface, from the shared type system. If the compiled
      * schema is missing from this class loader, every Valores factory call is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Valores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valoresbf79type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Valores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valoresce4dtype");
 
     /**
      * Gets the "pedagio" element

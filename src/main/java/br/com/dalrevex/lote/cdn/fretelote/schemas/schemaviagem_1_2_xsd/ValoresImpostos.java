@@ -29,7 +29,7 @@ public interface ValoresImpostos extends XmlObject {
      * Resolved from the same type system as the other types, when the interface is first
      * initialized. All ValoresImpostos factory calls use this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValoresImpostos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valoresimpostos80b1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValoresImpostos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D3456BFFEFA48251C803A2D0E56EFD").resolveHandle("valoresimpostos9185type");
 
     /**
      * Gets the "IR" element
