@@ -1,3 +1,4 @@
+// STAND-IN for the remote Lote service (test code, not part of the library); see the class comment.
 package br.com.mivifen.www.servicos.simulado;
 
 import java.io.BufferedReader;
