@@ -52,13 +52,15 @@ public class Fachada {
     private LoteStub getStub() throws AxisFault {
         // The stub is static and shared by every Fachada; it is rebuilt only when the environment
         // differs from the one it was last built for.
-        if ((stub == null) || (currentState != isHomologacao)) {
-            // Rebuilding replaces the shared stub, so other instances using the other environment
-            // get a new stub on their next call.
-            stub = new LoteStub(url);
-            currentState = isHomologacao;
+        synchronized (Fachada.class) {
+            if ((stub == null) || (currentState != isHomologacao)) {
+                // Rebuilding replaces the shared stub, so other instances using the other environment
+                // get a new stub on their next call; a caller keeps using the stub it was given.
+                stub = new LoteStub(url);
+                currentState = isHomologacao;
+            }
+            return stub;
         }
-        return stub;
     }
 
 /**
@@ -68,9 +70,7 @@ public class Fachada {
     public String autenticar(AutenticarDocument.Autenticar autenticar) throws AxisFault, RemoteException {
         AutenticarDocument doc = AutenticarDocument.Factory.newInstance();
         doc.setAutenticar(autenticar);
-        // Called for its side effect of setting the static stub; the next line reads the field
-        // directly.
-        getStub();
+        LoteStub stub = getStub();
         AutenticarResponseDocument docResp = stub.autenticar(doc);
         RetornoAutenticacao retornoAutenticacao = docResp.getAutenticarResponse().getAutenticarResult();
 
@@ -88,7 +88,7 @@ public class Fachada {
         // Constructing Validadora runs the checks and throws ExcecaoValidacaoMiviFen before
         // any network call.
         new Validadora(lote);
-        getStub();
+        LoteStub stub = getStub();
 
         CriarDocument doc = CriarDocument.Factory.newInstance();
 
@@ -104,6 +104,7 @@ public class Fachada {
 
         // Declares the services namespace as the default on the outgoing element.
         cursor.insertNamespace("", "http://www.mivifen.com.br/servicos/");
+        cursor.dispose();
 
         doc.setCriar(criar);
 System.out.println("AAAAAAAAAAAAAA xmlEnvioLote: "+lote.xmlText());
@@ -121,8 +122,6 @@ System.out.println("AAAAAAAAAAAAAA xmlEnvioLote: "+lote.xmlText());
             }
         }
 
-        // Uses the static stub, which another instance may have replaced for the other environment
-        // since getStub ran.
         CriarResponseDocument docResp = stub.criar(doc);
 System.out.println("AAAAAAAAAAAAA retorno: "+docResp.xmlText());
         RetornoLote retornoLote = docResp.getCriarResponse().getCriarResult();
@@ -138,7 +137,7 @@ System.out.println("AAAAAAAAAAAAA retorno: "+docResp.xmlText());
  */
     public RetornoLote cadastrarAutonomo(LoteDeAutonomosDocument.LoteDeAutonomos autonomo,String token) throws AxisFault, RemoteException {
 
-        getStub();
+        LoteStub stub = getStub();
 
         RetornoLote retornoLote = null;
 
@@ -155,6 +154,7 @@ System.out.println("AAAAAAAAAAAAA retorno: "+docResp.xmlText());
         cursor.toNextToken();
 
         cursor.insertNamespace("", "http://www.mivifen.com.br/servicos/");
+        cursor.dispose();
 
         doc.setCriarAutonomo(criarAutonomo);
 System.out.println("AAAAAAAAAAAAAA xmlTextDoc: "+(autonomo == null ? null : autonomo.xmlText()));
@@ -218,8 +218,9 @@ System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAa "+ docResp.getCriarAutonomoRes
  */
     public ConsultarResponseDocument.ConsultarResponse consultarRespostaLote(ConsultarDocument.Consultar consultar) throws AxisFault, RemoteException {
 
-        // Ensures the static stub exists for this instance's environment before it is used below.
-        getStub();
+        // The stub for this instance's environment, kept for this call even if another instance
+        // replaces the static one meanwhile.
+        LoteStub stub = getStub();
         ConsultarDocument doc = ConsultarDocument.Factory.newInstance();
 
         doc.setConsultar(consultar);

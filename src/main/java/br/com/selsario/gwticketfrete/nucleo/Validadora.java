@@ -18,7 +18,10 @@ public class Validadora {
 
     private void validar() throws ExcecaoValidacaoMiviFen {
 
-        // Only the first Ciot is checked; an empty array makes this call fail rather than pass.
+        // Only the first Ciot is checked; a lote without one fails like any other bad lote.
+        if (this.lote.sizeOfCiotArray() == 0) {
+            throw new ExcecaoValidacaoMiviFen("O lote deve conter ao menos um Ciot!");
+        }
         Ciot ciot = this.lote.getCiotArray(0);
 
         if (ciot != null) {
@@ -27,8 +30,9 @@ public class Validadora {
             if (destinatario == null || (destinatario.isNil())) {
                 throw new ExcecaoValidacaoMiviFen("O Destinatário da viagem deve ser preenchido corretamente!");
             }
-            // Assumes viagem and mercadoria are present; only the weight is tested for null.
-            if (ciot.getViagem().getMercadoria().getPeso() == null) {
+            // A missing viagem or mercadoria leaves the weight unfilled too.
+            if (ciot.getViagem() == null || ciot.getViagem().getMercadoria() == null
+                    || ciot.getViagem().getMercadoria().getPeso() == null) {
                 throw new ExcecaoValidacaoMiviFen("O peso das mercadorias deve ser preenchido corretamente!");
             }
         }

@@ -2,7 +2,15 @@ package br.com.selsario.gwticketfrete.nucleo;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 import br.com.dalrevex.lote.cdn.fretelote.schemas.schemaautonomo_1_0_xsd.LoteDeAutonomosDocument;
 import br.com.dalrevex.lote.cdn.fretelote.schemas.schemaautonomo_1_0_xsd.LoteDeAutonomosTest;
@@ -11,6 +19,7 @@ import br.com.dalrevex.lote.cdn.fretelote.schemas.schemaretorno_1_3_xsd.Retorno;
 import br.com.dalrevex.lote.cdn.fretelote.schemas.schemaretorno_1_3_xsd.TipoOperacao;
 import br.com.mivifen.www.servicos.ConsultarDocument;
 import br.com.mivifen.www.servicos.RetornoLote;
+import br.com.mivifen.www.servicos.simulado.ServicoLoteSimulado;
 
 public class FachadaTest {
 
@@ -54,5 +63,36 @@ public class FachadaTest {
         retorno = new Fachada(true).cadastrarAutonomo(lote, token);
         retornos = consultar(token, retorno.getProtocolo());
         assertEquals("Ja cadastrado: 11222333000181", retornos[1].getMensagem());
+    }
+
+    @Test
+    public void doisAmbientesAoMesmoTempoEnviamCadaUmAoSeuServidor() throws Exception {
+        ServicoDeTeste.token();
+        HttpServer outro = ServicoLoteSimulado.iniciar(0, "usuario", "senha");
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            Fachada homologacao = new Fachada(true);
+            System.setProperty("gwticketfrete.url", "http://localhost:" + outro.getAddress().getPort() + ServicoLoteSimulado.CAMINHO);
+            Fachada producao = new Fachada(false);
+            System.setProperty("gwticketfrete.url", ServicoDeTeste.URL);
+            for (Future<Boolean> sucesso : threads.invokeAll(Arrays.asList(envios(homologacao), envios(producao)))) {
+                assertTrue(sucesso.get());
+            }
+        } finally {
+            threads.shutdown();
+            outro.stop(0);
+        }
+    }
+
+    /** Ten lots sent with a token of the fachada's own server; true when the server took them all. */
+    private static Callable<Boolean> envios(Fachada fachada) throws Exception {
+        String token = fachada.autenticar(ServicoDeTeste.credenciais("senha"));
+        return () -> {
+            boolean sucesso = true;
+            for (int i = 0; i < 10; i++) {
+                sucesso &= fachada.enviarLote(loteDeFretes(), token).getSucesso();
+            }
+            return sucesso;
+        };
     }
 }
