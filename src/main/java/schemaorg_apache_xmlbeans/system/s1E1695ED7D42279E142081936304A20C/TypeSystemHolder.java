@@ -12,35 +12,18 @@ public class TypeSystemHolder {
   private TypeSystemHolder() {}
 
   private static final SchemaTypeSystem loadTypeSystem() {
-    ClassLoader schemaContextLoader;
     try {
       // The holder's own class loader is used so that SchemaTypeSystemImpl resolves from the same
       // loader that can see this generated package.
-      schemaContextLoader =
-          (typeSystemHolderClass == null
-                  ? typeSystemHolderClass =
-                      loadClassByName(
-                          "schemaorg_apache_xmlbeans.system.s1E1695ED7D42279E142081936304A20C.TypeSystemHolder")
-                  : typeSystemHolderClass)
-              .getClassLoader();
-
-      Class classAppropriate =
-          javaLangClass == null ? javaLangClass = loadClassByName("java.lang.Class") : javaLangClass;
+      ClassLoader schemaContextLoader = TypeSystemHolder.class.getClassLoader();
 
       // The implementation is looked up reflectively, initialized, and given this holder Class
       // through its Class-argument constructor.
-      Object schemaTypeSystemImplInstance =
+      return (SchemaTypeSystem)
           Class.forName(
                   "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, schemaContextLoader)
-              .getConstructor(classAppropriate)
-              .newInstance(
-                  typeSystemHolderClass == null
-                      ? (typeSystemHolderClass =
-                          loadClassByName(
-                              "schemaorg_apache_xmlbeans.system.s1E1695ED7D42279E142081936304A20C.TypeSystemHolder"))
-                      : typeSystemHolderClass);
-
-      return (SchemaTypeSystem) schemaTypeSystemImplInstance;
+              .getConstructor(Class.class)
+              .newInstance(TypeSystemHolder.class);
 
     } catch (ClassNotFoundException cnfe) {
       // This catch must stay before the general Exception catch, because ClassNotFoundException is
@@ -56,33 +39,5 @@ public class TypeSystemHolder {
               + ": is the version of xbean.jar correct?",
           e);
     }
-  }
-
-  /**
-   * Caches the Class once resolved, so later uses skip the lookup.
-   */
-  static Class typeSystemHolderClass;
-
-  static Class javaLangClass;
-
-  /** Loads a class by name; a missing class surfaces as NoClassDefFoundError. */
-  static Class loadClassByName(final String classname) {
-    try {
-      try {
-        return Class.forName(classname);
-      } catch (ClassNotFoundException cnfe) {
-        // The checked exception becomes an Error with the original as its cause.
-        throw new NoClassDefFoundError().initCause(cnfe);
-      }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
-  }
-
-  /** Rethrows any throwable without declaring it as checked. */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-    // The type parameter is erased, so the original throwable propagates unchanged, even a checked
-    // one.
-    throw ((T) t);
   }
 }
