@@ -50,12 +50,11 @@ public interface TipoAutonomo extends XmlString {
     public final static Enum ETC = Enum.forString("ETC");
     public final static Enum CTC = Enum.forString("CTC");
     /**
-     * These int codes must stay equal to the ones inside Enum and to the numbers given to the
-     * table entries, because forInt and switch statements rely on the match.
+     * The int codes of Enum, so that switch statements can name them from the outer type.
      */
-    public final static int INT_TAC = 1;
-    public final static int INT_ETC = 2;
-    public final static int INT_CTC = 3;
+    public final static int INT_TAC = Enum.INT_TAC;
+    public final static int INT_ETC = Enum.INT_ETC;
+    public final static int INT_CTC = Enum.INT_CTC;
 
     /**
      * Returns the enum type value for this string, or null if not defined.
@@ -97,7 +96,7 @@ public interface TipoAutonomo extends XmlString {
          * renumbering breaks stored or switched codes.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("TAC", 1), new Enum("ETC", 2), new Enum("CTC", 3) });
+                new Enum("TAC", INT_TAC), new Enum("ETC", INT_ETC), new Enum("CTC", INT_CTC) });
         private static final long serialVersionUID = 1L;
 
         // Keeps deserialized values as the shared singletons

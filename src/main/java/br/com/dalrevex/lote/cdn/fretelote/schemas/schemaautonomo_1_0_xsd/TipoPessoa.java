@@ -49,11 +49,10 @@ public interface TipoPessoa extends XmlString {
     public final static Enum FISICA = Enum.forString("Fisica");
     public final static Enum JURIDICA = Enum.forString("Juridica");
     /**
-     * These codes must equal the ones inside Enum and the table numbers, so forInt and switches
-     * stay consistent.
+     * The int codes of Enum, so that switch statements can name them from the outer type.
      */
-    public final static int INT_FISICA = 1;
-    public final static int INT_JURIDICA = 2;
+    public final static int INT_FISICA = Enum.INT_FISICA;
+    public final static int INT_JURIDICA = Enum.INT_JURIDICA;
 
     /**
      * Returns the enum type value for this string, or null if not defined.
@@ -92,7 +91,7 @@ public interface TipoPessoa extends XmlString {
          * every stored or switched code.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("Fisica", 1), new Enum("Juridica", 2) });
+                new Enum("Fisica", INT_FISICA), new Enum("Juridica", INT_JURIDICA) });
         private static final long serialVersionUID = 1L;
 
         // Keeps deserialized values as the shared singletons
