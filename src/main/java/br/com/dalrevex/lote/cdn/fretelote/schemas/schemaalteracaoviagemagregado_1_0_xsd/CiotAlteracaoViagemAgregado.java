@@ -57,7 +57,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
     /**
      * The x methods read and write the typed XML value instead of the plain Java value.
      */
-    void xsetNumeroCiot(XmlString xmlString);
+    void xsetNumeroCiot(XmlString numeroCiot);
 
     void unsetNumeroCiot();
 
@@ -70,7 +70,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
 
     void setCodigoDaViagem(long codigoDaViagem);
 
-    void xsetCodigoDaViagem(XmlLong xmlLong);
+    void xsetCodigoDaViagem(XmlLong codigoDaViagem);
 
     /**
      * Every method creates or parses instances typed against the schema type above, through the
@@ -80,7 +80,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
 
         public static CiotAlteracaoViagemAgregado newInstance() {
             // A null options argument means XMLBeans defaults.
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().newInstance(CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().newInstance(CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado newInstance(XmlOptions options) {
@@ -91,7 +91,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
          * Throws XmlException when the input is not well-formed or cannot be read as this type.
          */
         public static CiotAlteracaoViagemAgregado parse(String xmlAsString) throws XmlException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(xmlAsString, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(xmlAsString, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(File file) throws XmlException, IOException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(file, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(file, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(URL u) throws XmlException, IOException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(u, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(u, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(InputStream is) throws XmlException, IOException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(is, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(is, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(Reader r) throws XmlException, IOException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(r, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(r, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(XMLStreamReader sr) throws XmlException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(sr, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(sr, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(Node node) throws XmlException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(node, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(node, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(Node node, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
         }
 
         public static CiotAlteracaoViagemAgregado parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(xis, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return (CiotAlteracaoViagemAgregado) XmlBeans.getContextTypeLoader().parse(xis, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static CiotAlteracaoViagemAgregado parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface CiotAlteracaoViagemAgregado extends XmlObject {
          * Wraps the stream so that it is validated against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CiotAlteracaoViagemAgregado.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CiotAlteracaoViagemAgregado.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
