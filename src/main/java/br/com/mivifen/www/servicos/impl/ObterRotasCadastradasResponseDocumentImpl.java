@@ -129,11 +129,9 @@ public class ObterRotasCadastradasResponseDocumentImpl extends XmlComplexContent
         
         @Override
         public ArrayOfRotaSemParar addNewObterRotasCadastradasResult() {
-            // Declared outside the lock, but assigned and returned only inside it, so behaviour
-            // matches the other add methods.
-            ArrayOfRotaSemParar target = null;
             synchronized (monitor()) {
                 check_orphaned();
+                ArrayOfRotaSemParar target = null;
                 target = (ArrayOfRotaSemParar)get_store().add_element_user(OBTERROTASCADASTRADASRESULT$0);
                 return target;
             }

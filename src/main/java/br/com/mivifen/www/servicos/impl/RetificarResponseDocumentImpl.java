@@ -127,10 +127,9 @@ public class RetificarResponseDocumentImpl extends XmlComplexContentImpl impleme
 
         @Override
         public RetornoLote addNewRetificarResult() {
-            // Variable sits outside the lock but is only used inside it.
-            RetornoLote target = null;
             synchronized (monitor()) {
                 check_orphaned();
+                RetornoLote target = null;
                 target = (RetornoLote) get_store().add_element_user(RETIFICARRESULT$0);
                 return target;
             }
