@@ -67,7 +67,7 @@ public class FachadaTest {
 
     @Test
     public void doisAmbientesAoMesmoTempoEnviamCadaUmAoSeuServidor() throws Exception {
-        ServicoDeTeste.token();
+        System.setProperty("gwticketfrete.url", ServicoDeTeste.URL);
         HttpServer outro = ServicoLoteSimulado.iniciar(0, "usuario", "senha");
         ExecutorService threads = Executors.newFixedThreadPool(2);
         try {
